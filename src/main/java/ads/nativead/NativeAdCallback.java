@@ -1,0 +1,29 @@
+package ads.nativead;
+
+import android.view.ViewGroup;
+
+/**
+ * Renders each loaded native ad into the container given at construction, using the compact layout
+ * when small is true.
+ */
+public class NativeAdCallback implements d.h.a.b.a.a0.a.c_2 {
+    public final AdManager manager;
+    public final boolean small;
+    public final ViewGroup container;
+
+    public NativeAdCallback(AdManager manager, boolean small, ViewGroup container) {
+        this.manager = manager;
+        this.small = small;
+        this.container = container;
+    }
+
+    @Override
+    public void a(d.h.a.b.a.a0.a nativeAd) {
+        if (small) {
+            manager.populateAdmobSmallNative(nativeAd, container);
+        } else {
+            manager.populateAdmobNative(nativeAd, container);
+
+        }
+    }
+}
