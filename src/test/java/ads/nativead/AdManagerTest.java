@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -82,6 +83,10 @@ public class AdManagerTest {
         return ((TextView) container.findViewById(id)).getText().toString();
     }
 
+    private int visibility(int id) {
+        return container.findViewById(id).getVisibility();
+    }
+
     @Test
     public void activeConfigFillsUnitIdsAndStartsOnlyAdmob() {
         start(config(1, "Admob", 1, 1));
@@ -153,5 +158,126 @@ public class AdManagerTest {
         assertEquals(0, manager.admobShowCount);
         assertNotNull(manager.admobInterstitial);
         assertNotSame(loaded, manager.admobInterstitial);
+    }
+
+    @Test
+    public void inactiveOrMissingConfigCopiesAndLoadsNothing() {
+        AdManager.admobNativeUnit = "earlier";
+        stock("admob-native", "Headline", null, null);
+        stock("admob-inter", null, null, null);
+        AdManager inactive = start(config(0, "Admob", 1, 1));
+        assertEquals("earlier", AdManager.admobNativeUnit);
+        assertFalse(as.c().initialized);
+        assertFalse(AudienceNetworkAds.initialized);
+        inactive.loadNativeAd(container, "admob-native", "fb-native", false);
+
+        AdManager unsaved = start("");
+        assertNull(unsaved.adConfig);
+        unsaved.loadNativeAd(container, "admob-native", "fb-native", false);
+        unsaved.loadInterstitial("admob-inter", "fb-inter");
+        assertNull(unsaved.admobInterstitial);
+        assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void facebookStartsOnlyWhenTheAdmobFlagIsOff() {
+        start(config(1, "Facebookaudiencenetwork", 0, 1));
+
+        assertTrue(AudienceNetworkAds.initialized);
+        assertEquals(List.of("f02ee6ff-b128-4b08-ade0-9d8f92132431"), AdSettings.testDevices);
+        assertFalse(as.c().initialized);
+    }
+
+    @Test
+    public void onlyTheNamedEnabledNetworkWithAnIdLoads() {
+        stock("admob-native", "Headline", null, null);
+        stock("fb-native", "Advertiser", null, null);
+        start(config(1, "Other", 1, 1)).loadNativeAd(container, "admob-native", "fb-native", false);
+        start(config(1, "Admob", 0, 1)).loadNativeAd(container, "admob-native", "fb-native", false);
+        AdManager manager = start(config(1, "admob", 1, 0));
+        manager.loadNativeAd(container, null, "fb-native", false);
+        manager.loadNativeAd(container, "", "fb-native", false);
+        assertEquals(0, container.getChildCount());
+
+        manager.loadNativeAd(container, "admob-native", null, false);
+        assertEquals("Headline", text(R.id.aal_tv_Heading));
+    }
+
+    @Test
+    public void missingAssetsHideTheirViewsAndEachAdReplacesTheLast() {
+        AdManager manager = start(config(1, "Admob", 1, 0));
+        AdInventory.Assets full = stock("full", "Full", "Body", "Install");
+        full.icon = new ColorDrawable(0xFF3366CC);
+        full.starRating = 3.0;
+        stock("bare", "Bare", null, null);
+
+        manager.loadNativeAd(container, "full", null, false);
+        manager.loadNativeAd(container, "bare", null, false);
+        assertEquals(1, container.getChildCount());
+        assertEquals("Bare", text(R.id.aal_tv_Heading));
+        assertEquals(View.INVISIBLE, visibility(R.id.aal_tv_Body));
+        assertEquals(View.INVISIBLE, visibility(R.id.aal_btn_CTA));
+        assertEquals(View.GONE, visibility(R.id.ad_app_icon));
+        assertEquals(View.GONE, visibility(R.id.aal_rb_Rate));
+
+        View shown = container.getChildAt(0);
+        manager.loadNativeAd(container, "unstocked", null, false);
+        assertEquals(1, container.getChildCount());
+        assertSame(shown, container.getChildAt(0));
+    }
+
+    @Test
+    public void frequencyCapCountsEachFlagApart() {
+        AdManager manager = start(config(1, "Admob", 1, 0));
+        stock("admob-inter", null, null, null);
+        manager.loadInterstitial(AdManager.admobInterstitialId, null);
+        Object held = manager.admobInterstitial;
+
+        manager.showInterstitial(callback, false, 2);
+        manager.showInterstitial(callback, true, 2);
+        manager.showInterstitial(callback, false, 2);
+        assertEquals(3, completed);
+        assertSame(held, manager.admobInterstitial);
+
+        manager.showInterstitial(callback, false, 2);
+        assertEquals(4, completed);
+        assertNotSame(held, manager.admobInterstitial);
+        assertEquals(0, manager.admobShowCount);
+        assertEquals(1, manager.facebookShowCount);
+    }
+
+    @Test
+    public void withNothingReadyALoadStartsAndAFailedLoadClearsTheAd() {
+        AdManager manager = start(config(1, "Admob", 1, 0));
+        stock("admob-inter", null, null, null);
+
+        manager.showInterstitial(callback, false, 0);
+        assertEquals(1, completed);
+        assertNotNull(manager.admobInterstitial);
+
+        AdInventory.clear();
+        manager.loadInterstitial(AdManager.admobInterstitialId, null);
+        assertNull(manager.admobInterstitial);
+    }
+
+    @Test
+    public void facebookInterstitialShowsOnlyUnderFacebookAndCompletesWhenDismissed() {
+        stock("fb-inter", null, null, null);
+        AdManager admob = start(config(1, "Admob", 1, 1));
+        admob.facebookInterstitial = new InterstitialAd(activity, "fb-inter");
+        admob.facebookInterstitial.loadAd();
+        admob.showInterstitial(callback, true, 0);
+        assertEquals(1, completed);
+        assertTrue(admob.facebookInterstitial.isAdLoaded());
+
+        AdManager facebook = start(config(1, "Facebookaudiencenetwork", 0, 1));
+        facebook.loadInterstitial(null, AdManager.facebookInterstitialId);
+        InterstitialAd loaded = facebook.facebookInterstitial;
+        facebook.showInterstitial(callback, true, 1);
+        facebook.showInterstitial(callback, true, 1);
+        assertEquals(3, completed);
+        assertEquals(0, facebook.facebookShowCount);
+        assertFalse(loaded.isAdLoaded());
+        assertTrue(facebook.facebookInterstitial.isAdLoaded());
     }
 }
