@@ -12,7 +12,6 @@ import inventory.AdInventory;
 public class NativeAd implements Ad {
     private final String placementId;
     private AdInventory.Assets assets;
-    private View registeredView;
 
     public NativeAd(Context context, String placementId) {
         this.placementId = placementId;
@@ -55,13 +54,12 @@ public class NativeAd implements Ad {
         return "Sponsored";
     }
 
+    /** Nothing to forget: registering only fills the media views. */
     public void unregisterView() {
-        registeredView = null;
     }
 
     public void registerViewForInteraction(View view, MediaView mediaView, MediaView iconView,
                                            List<View> clickableViews) {
-        registeredView = view;
         mediaView.setImageDrawable(assets.icon);
         iconView.setImageDrawable(assets.icon);
     }
