@@ -93,16 +93,16 @@ public class AdManager {
         if (adData != null) {
             adConfig = gson.a(adData, AdConfig.class);
             if (adConfig != null) {
-                if (adConfig.getSettings().getStatus() == 1) {
+                if (adConfig.getSettings() != null && adConfig.getSettings().getStatus() == 1) {
                     adSource = adConfig.getSettings().getSource();
                     adFrequency = adConfig.getSettings().getFrequency();
                     adLimit = adConfig.getSettings().getLimit();
                     adConfig.getSettings().getInterval();
                     adMode = adConfig.getSettings().getStatus();
-                    AdMobConfig admobConfig = adConfig.getNetworks().getAdmob();
-                    FacebookConfig facebookConfig = adConfig.getNetworks().getFacebook();
-                    // Each network block is optional. A missing block leaves that network's static
-                    // fields as an earlier instance left them.
+                    AdMobConfig admobConfig = adConfig.getNetworks() == null ? null : adConfig.getNetworks().getAdmob();
+                    FacebookConfig facebookConfig = adConfig.getNetworks() == null ? null : adConfig.getNetworks().getFacebook();
+                    // The networks block and each network block in it are optional. A missing block
+                    // leaves that network's static fields as an earlier instance left them.
                     if (admobConfig != null) {
                         admobEnabled = admobConfig.getEnabled();
                         admobBannerUnit = adConfig.getNetworks().getAdmob().getBannerId();

@@ -171,6 +171,12 @@ public class AdManagerTest {
         assertFalse(AudienceNetworkAds.initialized);
         inactive.loadNativeAd(container, "admob-native", "fb-native", false);
 
+        assertNotNull(start("{\"networks\":{}}").adConfig);
+        start("{\"settings\":{\"status\":1,\"frequency\":3,\"network\":\"Admob\"}}")
+                .loadNativeAd(container, "admob-native", "fb-native", false);
+        assertEquals(3, AdManager.adFrequency);
+        assertEquals("earlier", AdManager.admobNativeUnit);
+
         AdManager unsaved = start("");
         assertNull(unsaved.adConfig);
         unsaved.loadNativeAd(container, "admob-native", "fb-native", false);
