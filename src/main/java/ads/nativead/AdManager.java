@@ -22,6 +22,7 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
 import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.gson.Gson;
 import com.randompeople.livechat.livevideocall.R;
 
 import ads.AppPreferences;
@@ -75,7 +76,7 @@ public class AdManager {
     public AdConfig adConfig;
     public InterstitialAd facebookInterstitial;
     public Context context;
-    public d.h.d.j_2 gson = new d.h.d.j_2();
+    public Gson gson = new Gson();
     /**
      * InterstitialLoadCallback sets this on a successful load and clears it to null on failure.
      * While it is null, showInterstitial falls through to the Facebook path.
@@ -91,7 +92,7 @@ public class AdManager {
 
         String adData = AppPreferences.getInstance(context).preferences.getString("ADS_RES", "");
         if (adData != null) {
-            adConfig = gson.a(adData, AdConfig.class);
+            adConfig = gson.fromJson(adData, AdConfig.class);
             if (adConfig != null) {
                 if (adConfig.getSettings() != null && adConfig.getSettings().getStatus() == 1) {
                     adSource = adConfig.getSettings().getSource();
