@@ -22,6 +22,7 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
 import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.gson.Gson;
 import com.randompeople.livechat.livevideocall.R;
 
@@ -195,7 +196,7 @@ public class AdManager {
                     if (admobConfig != null && admobConfig.getEnabled() == 1) {
                         if (!admobNativeId.isEmpty()) {
                             Context context = this.context;
-                            c.y.h_2.a((Object) context, (Object) "context cannot be null");
+                            Preconditions.checkNotNull(context, "context cannot be null");
                             // Build the native ad loader with its load and failure listeners.
                             xp builder = gp.f.b.a(context, admobNativeId, new w30());
                             // The callback renders into this container, so the container must
