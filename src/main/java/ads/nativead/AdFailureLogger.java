@@ -1,14 +1,17 @@
 package ads.nativead;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
 /**
  * Only builds a failure message from the error; nothing in the manager changes.
  */
-public class AdFailureLogger extends d.h.a.b.a.c_2 {
+public class AdFailureLogger extends AdListener {
     public AdFailureLogger(AdManager manager) {
     }
 
     @Override
-    public void a(d.h.a.b.a.j_2 error) {
-        String message = "onAdFailedToLoad: " + error.b;
+    public void onAdFailedToLoad(LoadAdError error) {
+        String message = "onAdFailedToLoad: " + error.getMessage();
     }
 }

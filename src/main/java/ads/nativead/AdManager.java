@@ -417,8 +417,8 @@ public class AdManager {
                     }
 
                     @Override
-                    public void a(d.h.a.b.a.a adError) {
-                        String message = "onAdFailedToShowFullScreenContent: " + adError.b;
+                    public void a(com.google.android.gms.ads.AdError adError) {
+                        String message = "onAdFailedToShowFullScreenContent: " + adError.getMessage();
                         callback.onComplete();
                     }
 

@@ -1,11 +1,14 @@
 package ads.nativead;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
 import org.json.JSONException;
 
 /**
  * Banner listener that only builds a failure message; the manager argument is not stored.
  */
-public class BannerAdListener extends d.h.a.b.a.c_2 {
+public class BannerAdListener extends AdListener {
     public BannerAdListener(AdManager manager) {
     }
 
@@ -14,7 +17,7 @@ public class BannerAdListener extends d.h.a.b.a.c_2 {
     }
 
     @Override
-    public void a(d.h.a.b.a.j_2 loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         try {
             String s = "onAdFailedToLoad: Banner Failled. " + loadAdError.b();
         } catch (JSONException e) {

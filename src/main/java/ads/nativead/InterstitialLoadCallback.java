@@ -1,5 +1,7 @@
 package ads.nativead;
 
+import com.google.android.gms.ads.LoadAdError;
+
 /**
  * Stores a loaded ad in the manager, or clears it to null on failure so showInterstitial skips
  * AdMob.
@@ -18,8 +20,8 @@ public class InterstitialLoadCallback extends d.h.a.b.a.y.b_2 {
     }
 
     @Override
-    public void a(d.h.a.b.a.j_2 loadAdError) {
-        String message = "onAdFailedToLoad: " + loadAdError.b;
+    public void a(LoadAdError loadAdError) {
+        String message = "onAdFailedToLoad: " + loadAdError.getMessage();
         manager.admobInterstitial = null;
     }
 }

@@ -6,9 +6,10 @@ package d.h.a.b.a.y;
 import android.app.Activity;
 import android.content.Context;
 
+import com.google.android.gms.ads.LoadAdError;
+
 import d.h.a.b.a.f_2;
 import d.h.a.b.a.i_2;
-import d.h.a.b.a.j_2;
 import inventory.AdInventory;
 
 public class a {
@@ -16,7 +17,7 @@ public class a {
 
     public static void a(Context context, String unitId, f_2 request, b_2 loadCallback) {
         if (AdInventory.find(unitId) == null) {
-            loadCallback.a(new j_2("No fill."));
+            loadCallback.a(new LoadAdError("No fill."));
         } else {
             loadCallback.a(new a());
         }

@@ -2,12 +2,12 @@
 // wraps an ad listener.
 package d.h.a.b.j.a;
 
-import d.h.a.b.a.c_2;
+import com.google.android.gms.ads.AdListener;
 
 public class ao {
-    public final c_2 listener;
+    public final AdListener listener;
 
-    public ao(c_2 listener) {
+    public ao(AdListener listener) {
         this.listener = listener;
     }
 }

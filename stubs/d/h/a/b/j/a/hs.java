@@ -5,7 +5,7 @@ package d.h.a.b.j.a;
 
 import android.os.RemoteException;
 
-import d.h.a.b.a.j_2;
+import com.google.android.gms.ads.LoadAdError;
 import inventory.AdInventory;
 
 public class hs {
@@ -19,7 +19,7 @@ public class hs {
         AdInventory.Assets assets = AdInventory.find(settings.unitId);
         if (assets == null) {
             for (ao listener : settings.adListeners) {
-                listener.listener.a(new j_2("No fill."));
+                listener.listener.onAdFailedToLoad(new LoadAdError("No fill."));
             }
         } else if (settings.nativeListener != null) {
             settings.nativeListener.listener.a(new y60(assets));
