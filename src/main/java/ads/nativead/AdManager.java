@@ -21,6 +21,8 @@ import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.gson.Gson;
@@ -82,7 +84,7 @@ public class AdManager {
      * InterstitialLoadCallback sets this on a successful load and clears it to null on failure.
      * While it is null, showInterstitial falls through to the Facebook path.
      */
-    public d.h.a.b.a.y.a admobInterstitial;
+    public com.google.android.gms.ads.interstitial.InterstitialAd admobInterstitial;
 
     /**
      * Reads the config saved under "ADS_RES" and, only when its status is 1, copies settings and
@@ -173,7 +175,7 @@ public class AdManager {
     /**
      * Stores a loaded interstitial on the given manager and returns it.
      */
-    public static d.h.a.b.a.y.a setInterstitial(AdManager instance, d.h.a.b.a.y.a interstitialAd) {
+    public static com.google.android.gms.ads.interstitial.InterstitialAd setInterstitial(AdManager instance, com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd) {
         instance.admobInterstitial = interstitialAd;
         return instance.admobInterstitial;
     }
@@ -353,11 +355,11 @@ public class AdManager {
                     if (adConfig != null && adConfig.getNetworks().getAdmob().getEnabled() == 1 && adConfig.getSettings().getNetwork().equalsIgnoreCase("Admob")) {
                         if (admobInterstitial.isEmpty()) {
                         } else {
-                            d.h.a.b.a.f_2.a builder = new d.h.a.b.a.f_2.a();
-                            d.h.a.b.a.f_2 adRequest = new d.h.a.b.a.f_2(builder);
+                            AdRequest.Builder builder = new AdRequest.Builder();
+                            AdRequest adRequest = new AdRequest(builder);
                             // Until the callback runs, admobInterstitial keeps whatever it held
                             // before, including null.
-                            d.h.a.b.a.y.a.a(context, admobInterstitial, adRequest, new InterstitialLoadCallback(this));
+                            com.google.android.gms.ads.interstitial.InterstitialAd.load(context, admobInterstitial, adRequest, new InterstitialLoadCallback(this));
                         }
                     }
                 }
@@ -401,12 +403,12 @@ public class AdManager {
         // Facebook setting falls through to the Facebook path.
         if (admobInterstitial != null) {
             if (adConfig != null && adConfig.getSettings().getNetwork().equalsIgnoreCase("Admob")) {
-                // The listener is set before showing. Its b() override resets the counter, starts
-                // the next load and then completes. Its a(adError) override completes without
-                // reloading.
-                admobInterstitial.a(new d.h.a.b.a.i_2() {
+                // The listener is set before showing. Its onAdDismissedFullScreenContent override
+                // resets the counter, starts the next load and then completes. Its
+                // onAdFailedToShowFullScreenContent override completes without reloading.
+                admobInterstitial.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         if (isFb) {
                             facebookShowCount = 0;
                         } else {
@@ -417,7 +419,7 @@ public class AdManager {
                     }
 
                     @Override
-                    public void a(com.google.android.gms.ads.AdError adError) {
+                    public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
                         String message = "onAdFailedToShowFullScreenContent: " + adError.getMessage();
                         callback.onComplete();
                     }
@@ -439,7 +441,7 @@ public class AdManager {
                 });
                 // This throws ClassCastException unless the last getInstance call passed an
                 // Activity.
-                admobInterstitial.a((Activity) context);
+                admobInterstitial.show((Activity) context);
                 return;
             }
         }

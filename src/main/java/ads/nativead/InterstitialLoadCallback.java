@@ -1,12 +1,14 @@
 package ads.nativead;
 
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Stores a loaded ad in the manager, or clears it to null on failure so showInterstitial skips
  * AdMob.
  */
-public class InterstitialLoadCallback extends d.h.a.b.a.y.b_2 {
+public class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final AdManager manager;
 
     public InterstitialLoadCallback(AdManager manager) {
@@ -14,13 +16,12 @@ public class InterstitialLoadCallback extends d.h.a.b.a.y.b_2 {
     }
 
     @Override
-    public void a(Object interstitialAd) {
-        d.h.a.b.a.y.a interstitialAd1 = (d.h.a.b.a.y.a) interstitialAd;
-        AdManager.setInterstitial(manager, interstitialAd1);
+    public void onAdLoaded(InterstitialAd interstitialAd) {
+        AdManager.setInterstitial(manager, interstitialAd);
     }
 
     @Override
-    public void a(LoadAdError loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         String message = "onAdFailedToLoad: " + loadAdError.getMessage();
         manager.admobInterstitial = null;
     }
