@@ -21,6 +21,7 @@ import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -223,15 +224,15 @@ public class AdManager {
                             } catch (RemoteException e) {
                                 f1.d("Failed to set AdListener.", e);
                             }
-                            d.h.a.b.a.e_2 adLoader;
+                            AdLoader adLoader;
                             // If building fails, a fallback loader is created, so adLoader is
                             // never null at the load call below.
                             try {
-                                adLoader = new d.h.a.b.a.e_2(context, builder.f(), io.a);
+                                adLoader = new AdLoader(context, builder.f(), io.a);
                             } catch (RemoteException e) {
                                 f1.c("Failed to build AdLoader.", e);
                                 is emptyLoader = new is();
-                                adLoader = new d.h.a.b.a.e_2(context, new hs(emptyLoader), io.a);
+                                adLoader = new AdLoader(context, new hs(emptyLoader), io.a);
                             }
                             // Request with the test device registered.
                             tr requestBuilder = new tr();
@@ -268,7 +269,7 @@ public class AdManager {
      * Replaces whatever the container held with the large AdMob layout and binds the ad's assets.
      * The cast below throws ClassCastException for any other implementation of the ad type.
      */
-    public void populateAdmobLargeNative(d.h.a.b.a.a0.a nativeAd, ViewGroup adContainer) {
+    public void populateAdmobLargeNative(com.google.android.gms.ads.nativead.NativeAd nativeAd, ViewGroup adContainer) {
         adContainer.setVisibility(View.VISIBLE);
         View adView = LayoutInflater.from(context).inflate(R.layout.ads_admob_large_native, null);
         // The container is cleared first so it holds only one ad, and repeated calls replace the
@@ -294,25 +295,25 @@ public class AdManager {
         adView1.setStarRatingView(adView1.findViewById(R.id.aal_rb_Rate));
 
         // Populate the ad view with the ad's assets.
-        ((TextView) adView1.getHeadlineView()).setText(nativeAd.c());
-        adView1.getMediaView().setMediaContent(nativeAd.d());
+        ((TextView) adView1.getHeadlineView()).setText(nativeAd.getHeadline());
+        adView1.getMediaView().setMediaContent(nativeAd.getMediaContent());
 
         // Show the body text, or hide its view when there is none.
-        if (nativeAd.a() == null) {
+        if (nativeAd.getBody() == null) {
             // Body and call to action use INVISIBLE, which keeps their space in the layout, while
             // icon and rating use GONE and collapse.
             adView1.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             adView1.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView1.getBodyView()).setText(nativeAd.a());
+            ((TextView) adView1.getBodyView()).setText(nativeAd.getBody());
         }
 
         // Show the call to action, or hide its view when there is none.
-        if (nativeAd.b() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView1.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             adView1.getCallToActionView().setVisibility(View.VISIBLE);
-            ((TextView) adView1.getCallToActionView()).setText(nativeAd.b());
+            ((TextView) adView1.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
 
         // Show the icon, or hide its view when there is none.
@@ -327,11 +328,11 @@ public class AdManager {
         }
 
         // Show the star rating, or hide its view when there is none.
-        if (nativeAd.e() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView1.getStarRatingView().setVisibility(View.GONE);
         } else {
-            String ratingMessage = "setNativeAdView: " + nativeAd.e().floatValue();
-            ((RatingBar) adView1.getStarRatingView()).setRating(nativeAd.e().floatValue());
+            String ratingMessage = "setNativeAdView: " + nativeAd.getStarRating().floatValue();
+            ((RatingBar) adView1.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
             adView1.getStarRatingView().setVisibility(View.VISIBLE);
 
         }
@@ -554,7 +555,7 @@ public class AdManager {
      * Same binding as populateAdmobLargeNative but uses the ads_admob_native layout.
      * NativeAdCallback uses it when small is false.
      */
-    public void populateAdmobNative(d.h.a.b.a.a0.a nativeAd, ViewGroup adContainer) {
+    public void populateAdmobNative(com.google.android.gms.ads.nativead.NativeAd nativeAd, ViewGroup adContainer) {
         adContainer.setVisibility(View.VISIBLE);
         View adView = LayoutInflater.from(context).inflate(R.layout.ads_admob_native, null);
         adContainer.removeAllViews();
@@ -578,23 +579,23 @@ public class AdManager {
         adView1.setStarRatingView(adView1.findViewById(R.id.aal_rb_Rate));
 
         // Populate the ad view with the ad's assets.
-        ((TextView) adView1.getHeadlineView()).setText(nativeAd.c());
-        adView1.getMediaView().setMediaContent(nativeAd.d());
+        ((TextView) adView1.getHeadlineView()).setText(nativeAd.getHeadline());
+        adView1.getMediaView().setMediaContent(nativeAd.getMediaContent());
 
         // Show the body text, or hide its view when there is none.
-        if (nativeAd.a() == null) {
+        if (nativeAd.getBody() == null) {
             adView1.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             adView1.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView1.getBodyView()).setText(nativeAd.a());
+            ((TextView) adView1.getBodyView()).setText(nativeAd.getBody());
         }
 
         // Show the call to action, or hide its view when there is none.
-        if (nativeAd.b() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView1.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             adView1.getCallToActionView().setVisibility(View.VISIBLE);
-            ((TextView) adView1.getCallToActionView()).setText(nativeAd.b());
+            ((TextView) adView1.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
 
         // Show the icon, or hide its view when there is none.
@@ -607,11 +608,11 @@ public class AdManager {
         }
 
         // Show the star rating, or hide its view when there is none.
-        if (nativeAd.e() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView1.getStarRatingView().setVisibility(View.GONE);
         } else {
-            String ratingMessage = "setNativeAdView: " + nativeAd.e().floatValue();
-            ((RatingBar) adView1.getStarRatingView()).setRating(nativeAd.e().floatValue());
+            String ratingMessage = "setNativeAdView: " + nativeAd.getStarRating().floatValue();
+            ((RatingBar) adView1.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
             adView1.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
@@ -624,7 +625,7 @@ public class AdManager {
      * Compact variant with no media or star rating views, so only headline, body, call to action
      * and icon are bound.
      */
-    public void populateAdmobSmallNative(d.h.a.b.a.a0.a nativeAd, ViewGroup adContainer) {
+    public void populateAdmobSmallNative(com.google.android.gms.ads.nativead.NativeAd nativeAd, ViewGroup adContainer) {
         adContainer.setVisibility(View.VISIBLE);
         View adView = LayoutInflater.from(context).inflate(R.layout.ads_admob_small_native, null);
         adContainer.removeAllViews();
@@ -647,22 +648,22 @@ public class AdManager {
 
 
         // Populate the ad view with the ad's assets.
-        ((TextView) adView1.getHeadlineView()).setText(nativeAd.c());
+        ((TextView) adView1.getHeadlineView()).setText(nativeAd.getHeadline());
 
         // Show the body text, or hide its view when there is none.
-        if (nativeAd.a() == null) {
+        if (nativeAd.getBody() == null) {
             adView1.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             adView1.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView1.getBodyView()).setText(nativeAd.a());
+            ((TextView) adView1.getBodyView()).setText(nativeAd.getBody());
         }
 
         // Show the call to action, or hide its view when there is none.
-        if (nativeAd.b() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView1.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             adView1.getCallToActionView().setVisibility(View.VISIBLE);
-            ((TextView) adView1.getCallToActionView()).setText(nativeAd.b());
+            ((TextView) adView1.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
 
         // Show the icon, or hide its view when there is none.

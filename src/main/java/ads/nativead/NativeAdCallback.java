@@ -2,11 +2,13 @@ package ads.nativead;
 
 import android.view.ViewGroup;
 
+import com.google.android.gms.ads.nativead.NativeAd;
+
 /**
  * Renders each loaded native ad into the container given at construction, using the compact layout
  * when small is true.
  */
-public class NativeAdCallback implements d.h.a.b.a.a0.a.c_2 {
+public class NativeAdCallback implements NativeAd.OnNativeAdLoadedListener {
     public final AdManager manager;
     public final boolean small;
     public final ViewGroup container;
@@ -18,7 +20,7 @@ public class NativeAdCallback implements d.h.a.b.a.a0.a.c_2 {
     }
 
     @Override
-    public void a(d.h.a.b.a.a0.a nativeAd) {
+    public void onNativeAdLoaded(NativeAd nativeAd) {
         if (small) {
             manager.populateAdmobSmallNative(nativeAd, container);
         } else {

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 public class NativeAdView extends FrameLayout {
     private MediaView mediaView;
     private View headlineView, bodyView, callToActionView, iconView, starRatingView;
-    private d.h.a.b.a.a0.a nativeAd;
+    private NativeAd nativeAd;
 
     public NativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -64,7 +64,7 @@ public class NativeAdView extends FrameLayout {
         starRatingView = view;
     }
 
-    public void setNativeAd(d.h.a.b.a.a0.a ad) {
+    public void setNativeAd(NativeAd ad) {
         nativeAd = ad;
     }
 }

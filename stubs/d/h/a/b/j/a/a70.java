@@ -2,10 +2,12 @@
 // wraps the listener that is given each loaded native ad.
 package d.h.a.b.j.a;
 
-public class a70 {
-    public final d.h.a.b.a.a0.a.c_2 listener;
+import com.google.android.gms.ads.nativead.NativeAd;
 
-    public a70(d.h.a.b.a.a0.a.c_2 listener) {
+public class a70 {
+    public final NativeAd.OnNativeAdLoadedListener listener;
+
+    public a70(NativeAd.OnNativeAdLoadedListener listener) {
         this.listener = listener;
     }
 }

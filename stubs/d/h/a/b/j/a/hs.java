@@ -22,7 +22,7 @@ public class hs {
                 listener.listener.onAdFailedToLoad(new LoadAdError("No fill."));
             }
         } else if (settings.nativeListener != null) {
-            settings.nativeListener.listener.a(new y60(assets));
+            settings.nativeListener.listener.onNativeAdLoaded(new y60(assets));
         }
     }
 }

@@ -5,9 +5,11 @@ package d.h.a.b.j.a;
 
 import android.graphics.drawable.Drawable;
 
+import com.google.android.gms.ads.nativead.NativeAd;
+
 import inventory.AdInventory;
 
-public class y60 extends d.h.a.b.a.a0.a {
+public class y60 extends NativeAd {
     public final Icon c;
     private final AdInventory.Assets assets;
 
@@ -17,27 +19,27 @@ public class y60 extends d.h.a.b.a.a0.a {
     }
 
     @Override
-    public String a() {
+    public String getBody() {
         return assets.body;
     }
 
     @Override
-    public String b() {
+    public String getCallToAction() {
         return assets.callToAction;
     }
 
     @Override
-    public String c() {
+    public String getHeadline() {
         return assets.headline;
     }
 
     @Override
-    public Drawable d() {
+    public Drawable getMediaContent() {
         return assets.icon;
     }
 
     @Override
-    public Double e() {
+    public Double getStarRating() {
         return assets.starRating;
     }
 
