@@ -24,6 +24,9 @@ import com.facebook.ads.NativeAdListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.gson.Gson;
@@ -134,15 +137,15 @@ public class AdManager {
                     // network blocks, not from the settings' network name that the load methods
                     // check.
                     if (admobEnabled == 1) {
-                        d.h.a.b.a.w.c_2 initListener = new d.h.a.b.a.w.c_2() {
+                        OnInitializationCompleteListener initListener = new OnInitializationCompleteListener() {
                             @Override
-                            public void a(d.h.a.b.a.w.b_2 initStatus) {
+                            public void onInitializationComplete(InitializationStatus initStatus) {
                                 // Register the test device once initialization has completed.
                                 List<String> testDeviceIds = new ArrayList<>();
                                 String androidId = "491135E204AF238476070B69AD3559BB";
                                 testDeviceIds.add(androidId);
-                                d.h.a.b.a.n configuration =
-                                        new d.h.a.b.a.n(-1, -1, null, testDeviceIds);
+                                RequestConfiguration configuration =
+                                        new RequestConfiguration(-1, -1, null, testDeviceIds);
                                 as.c().a(configuration);
                             }
                         };

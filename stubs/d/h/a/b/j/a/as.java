@@ -5,25 +5,25 @@ package d.h.a.b.j.a;
 
 import android.content.Context;
 
-import d.h.a.b.a.n;
-import d.h.a.b.a.w.b_2;
-import d.h.a.b.a.w.c_2;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class as {
     private static final as instance = new as();
     public boolean initialized;
-    public n configuration;
+    public RequestConfiguration configuration;
 
     public static as c() {
         return instance;
     }
 
-    public void a(Context context, String appId, c_2 listener) {
+    public void a(Context context, String appId, OnInitializationCompleteListener listener) {
         initialized = true;
-        listener.a(new b_2());
+        listener.onInitializationComplete(new InitializationStatus());
     }
 
-    public void a(n configuration) {
+    public void a(RequestConfiguration configuration) {
         this.configuration = configuration;
     }
 }
