@@ -142,8 +142,7 @@ public class AdManager {
                             public void onInitializationComplete(InitializationStatus initStatus) {
                                 // Register the test device once initialization has completed.
                                 List<String> testDeviceIds = new ArrayList<>();
-                                String androidId = "491135E204AF238476070B69AD3559BB";
-                                testDeviceIds.add(androidId);
+                                testDeviceIds.add("491135E204AF238476070B69AD3559BB");
                                 RequestConfiguration configuration =
                                         new RequestConfiguration(-1, -1, null, testDeviceIds);
                                 as.c().a(configuration);
@@ -165,23 +164,20 @@ public class AdManager {
      * the latest caller's context, and showInterstitial casts that context to Activity.
      */
     public static AdManager getInstance(Context context) {
-        AdManager localInstance;
-        if (instance != null) {
-            localInstance = instance;
-        } else {
-            localInstance = new AdManager(context);
-            instance = localInstance;
+        if (instance == null) {
+            instance = new AdManager(context);
         }
         instance.context = context;
-        return localInstance;
+        return instance;
     }
 
     /**
      * Stores a loaded interstitial on the given manager and returns it.
      */
-    public static com.google.android.gms.ads.interstitial.InterstitialAd setInterstitial(AdManager instance, com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd) {
-        instance.admobInterstitial = interstitialAd;
-        return instance.admobInterstitial;
+    public static com.google.android.gms.ads.interstitial.InterstitialAd setInterstitial(
+            AdManager manager, com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd) {
+        manager.admobInterstitial = interstitialAd;
+        return manager.admobInterstitial;
     }
 
     /**
@@ -201,7 +197,6 @@ public class AdManager {
                     AdMobConfig admobConfig = adConfig.getNetworks().getAdmob();
                     if (admobConfig != null && admobConfig.getEnabled() == 1) {
                         if (!admobNativeId.isEmpty()) {
-                            Context context = this.context;
                             Preconditions.checkNotNull(context, "context cannot be null");
                             // Build the native ad loader with its load and failure listeners.
                             xp builder = gp.f.b.a(context, admobNativeId, new w30());
@@ -234,8 +229,7 @@ public class AdManager {
                                 adLoader = new AdLoader(context, builder.f(), io.a);
                             } catch (RemoteException e) {
                                 f1.c("Failed to build AdLoader.", e);
-                                is emptyLoader = new is();
-                                adLoader = new AdLoader(context, new hs(emptyLoader), io.a);
+                                adLoader = new AdLoader(context, new hs(new is()), io.a);
                             }
                             // Request with the test device registered.
                             tr requestBuilder = new tr();
@@ -281,42 +275,42 @@ public class AdManager {
         adContainer.addView(adView);
 
         // Get the ad view.
-        final NativeAdView adView1 = adView.findViewById(R.id.aal_nv_BaseAd);
-        adView1.setMediaView(adView1.findViewById(R.id.ad_media));
+        final NativeAdView nativeAdView = adView.findViewById(R.id.aal_nv_BaseAd);
+        nativeAdView.setMediaView(nativeAdView.findViewById(R.id.ad_media));
 
         // Set the primary view of the ad. In this case, the headline ad asset.
-        adView1.setHeadlineView(adView1.findViewById(R.id.aal_tv_Heading));
+        nativeAdView.setHeadlineView(nativeAdView.findViewById(R.id.aal_tv_Heading));
 
         // Set the secondary view of the ad. In this case, the body ad asset.
-        adView1.setBodyView(adView1.findViewById(R.id.aal_tv_Body));
+        nativeAdView.setBodyView(nativeAdView.findViewById(R.id.aal_tv_Body));
 
         // Set the call-to-action view of the ad.
-        adView1.setCallToActionView(adView1.findViewById(R.id.aal_btn_CTA));
+        nativeAdView.setCallToActionView(nativeAdView.findViewById(R.id.aal_btn_CTA));
 
         // Set the icon and star rating views.
-        adView1.setIconView(adView1.findViewById(R.id.ad_app_icon));
-        adView1.setStarRatingView(adView1.findViewById(R.id.aal_rb_Rate));
+        nativeAdView.setIconView(nativeAdView.findViewById(R.id.ad_app_icon));
+        nativeAdView.setStarRatingView(nativeAdView.findViewById(R.id.aal_rb_Rate));
 
         // Populate the ad view with the ad's assets.
-        ((TextView) adView1.getHeadlineView()).setText(nativeAd.getHeadline());
-        adView1.getMediaView().setMediaContent(nativeAd.getMediaContent());
+        ((TextView) nativeAdView.getHeadlineView()).setText(nativeAd.getHeadline());
+        nativeAdView.getMediaView().setMediaContent(nativeAd.getMediaContent());
 
         // Show the body text, or hide its view when there is none.
         if (nativeAd.getBody() == null) {
             // Body and call to action use INVISIBLE, which keeps their space in the layout, while
             // icon and rating use GONE and collapse.
-            adView1.getBodyView().setVisibility(View.INVISIBLE);
+            nativeAdView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
-            adView1.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView1.getBodyView()).setText(nativeAd.getBody());
+            nativeAdView.getBodyView().setVisibility(View.VISIBLE);
+            ((TextView) nativeAdView.getBodyView()).setText(nativeAd.getBody());
         }
 
         // Show the call to action, or hide its view when there is none.
         if (nativeAd.getCallToAction() == null) {
-            adView1.getCallToActionView().setVisibility(View.INVISIBLE);
+            nativeAdView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
-            adView1.getCallToActionView().setVisibility(View.VISIBLE);
-            ((TextView) adView1.getCallToActionView()).setText(nativeAd.getCallToAction());
+            nativeAdView.getCallToActionView().setVisibility(View.VISIBLE);
+            ((TextView) nativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
 
         // Show the icon, or hide its view when there is none.
@@ -324,24 +318,24 @@ public class AdManager {
         // The icon is read from the implementation's field. When that field is null, the icon view
         // is collapsed.
         if (nativeAdImpl.c == null) {
-            adView1.getIconView().setVisibility(View.GONE);
+            nativeAdView.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView) adView1.getIconView()).setImageDrawable(nativeAdImpl.c.b);
-            adView1.getIconView().setVisibility(View.VISIBLE);
+            ((ImageView) nativeAdView.getIconView()).setImageDrawable(nativeAdImpl.c.b);
+            nativeAdView.getIconView().setVisibility(View.VISIBLE);
         }
 
         // Show the star rating, or hide its view when there is none.
         if (nativeAd.getStarRating() == null) {
-            adView1.getStarRatingView().setVisibility(View.GONE);
+            nativeAdView.getStarRatingView().setVisibility(View.GONE);
         } else {
             String ratingMessage = "setNativeAdView: " + nativeAd.getStarRating().floatValue();
-            ((RatingBar) adView1.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
-            adView1.getStarRatingView().setVisibility(View.VISIBLE);
+            ((RatingBar) nativeAdView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
+            nativeAdView.getStarRatingView().setVisibility(View.VISIBLE);
 
         }
 
         // Register the native ad with its view.
-        adView1.setNativeAd(nativeAd);
+        nativeAdView.setNativeAd(nativeAd);
 
     }
 
@@ -349,36 +343,35 @@ public class AdManager {
      * Starts an asynchronous interstitial load on the configured network. An AdMob result goes to
      * InterstitialLoadCallback; for Facebook, the field object is replaced and loaded.
      */
-    public void loadInterstitial(String admobInterstitial, String facebookInterstitial) {
+    public void loadInterstitial(String admobInterstitialId, String facebookInterstitialId) {
         if (adConfig != null && adConfig.getSettings() != null && adConfig.getSettings().getStatus() == 1) {
             if (adConfig.getNetworks() != null && adConfig.getSettings().getNetwork().equalsIgnoreCase("Admob")) {
                 if (adConfig.getNetworks().getAdmob() != null && adConfig.getNetworks().getAdmob().getEnabled() == 1) {
-                    if (admobInterstitial == null || admobInterstitial.isEmpty()) {
+                    if (admobInterstitialId == null || admobInterstitialId.isEmpty()) {
                         return;
                     }
                     if (adConfig != null && adConfig.getNetworks().getAdmob().getEnabled() == 1 && adConfig.getSettings().getNetwork().equalsIgnoreCase("Admob")) {
-                        if (admobInterstitial.isEmpty()) {
+                        if (admobInterstitialId.isEmpty()) {
                         } else {
                             AdRequest.Builder builder = new AdRequest.Builder();
                             AdRequest adRequest = new AdRequest(builder);
                             // Until the callback runs, admobInterstitial keeps whatever it held
                             // before, including null.
-                            com.google.android.gms.ads.interstitial.InterstitialAd.load(context, admobInterstitial, adRequest, new InterstitialLoadCallback(this));
+                            com.google.android.gms.ads.interstitial.InterstitialAd.load(
+                                    context, admobInterstitialId, adRequest, new InterstitialLoadCallback(this));
                         }
                     }
                 }
             } else if (adConfig.getNetworks() != null && adConfig.getSettings().getNetwork().equalsIgnoreCase("Facebookaudiencenetwork")) {
                 if (adConfig.getNetworks().getFacebook() != null && adConfig.getNetworks().getFacebook().getEnabled() == 1) {
-                    if (facebookInterstitial == null || facebookInterstitial.isEmpty()) {
+                    if (facebookInterstitialId == null || facebookInterstitialId.isEmpty()) {
                         return;
                     }
                     if (adConfig != null && adConfig.getNetworks().getFacebook().getEnabled() == 1 && adConfig.getSettings().getNetwork().equalsIgnoreCase("Facebookaudiencenetwork")) {
-                        if (facebookInterstitial.isEmpty()) {
+                        if (facebookInterstitialId.isEmpty()) {
                         } else {
-                            // The parameter shares the field's name, so "this." is needed to
-                            // assign the field rather than the argument string.
-                            this.facebookInterstitial = new InterstitialAd(context, facebookInterstitial);
-                            this.facebookInterstitial.loadAd();
+                            facebookInterstitial = new InterstitialAd(context, facebookInterstitialId);
+                            facebookInterstitial.loadAd();
                         }
                     }
                 }
@@ -565,62 +558,62 @@ public class AdManager {
         adContainer.addView(adView);
 
         // Get the ad view.
-        final NativeAdView adView1 = adView.findViewById(R.id.aal_nv_BaseAd);
-        adView1.setMediaView(adView1.findViewById(R.id.ad_media));
+        final NativeAdView nativeAdView = adView.findViewById(R.id.aal_nv_BaseAd);
+        nativeAdView.setMediaView(nativeAdView.findViewById(R.id.ad_media));
 
         // Set the primary view of the ad. In this case, the headline ad asset.
-        adView1.setHeadlineView(adView1.findViewById(R.id.aal_tv_Heading));
+        nativeAdView.setHeadlineView(nativeAdView.findViewById(R.id.aal_tv_Heading));
 
         // Set the secondary view of the ad. In this case, the body ad asset.
-        adView1.setBodyView(adView1.findViewById(R.id.aal_tv_Body));
+        nativeAdView.setBodyView(nativeAdView.findViewById(R.id.aal_tv_Body));
 
         // Set the call-to-action view of the ad.
-        adView1.setCallToActionView(adView1.findViewById(R.id.aal_btn_CTA));
+        nativeAdView.setCallToActionView(nativeAdView.findViewById(R.id.aal_btn_CTA));
 
         // Set the icon and star rating views.
-        adView1.setIconView(adView1.findViewById(R.id.ad_app_icon));
-        adView1.setStarRatingView(adView1.findViewById(R.id.aal_rb_Rate));
+        nativeAdView.setIconView(nativeAdView.findViewById(R.id.ad_app_icon));
+        nativeAdView.setStarRatingView(nativeAdView.findViewById(R.id.aal_rb_Rate));
 
         // Populate the ad view with the ad's assets.
-        ((TextView) adView1.getHeadlineView()).setText(nativeAd.getHeadline());
-        adView1.getMediaView().setMediaContent(nativeAd.getMediaContent());
+        ((TextView) nativeAdView.getHeadlineView()).setText(nativeAd.getHeadline());
+        nativeAdView.getMediaView().setMediaContent(nativeAd.getMediaContent());
 
         // Show the body text, or hide its view when there is none.
         if (nativeAd.getBody() == null) {
-            adView1.getBodyView().setVisibility(View.INVISIBLE);
+            nativeAdView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
-            adView1.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView1.getBodyView()).setText(nativeAd.getBody());
+            nativeAdView.getBodyView().setVisibility(View.VISIBLE);
+            ((TextView) nativeAdView.getBodyView()).setText(nativeAd.getBody());
         }
 
         // Show the call to action, or hide its view when there is none.
         if (nativeAd.getCallToAction() == null) {
-            adView1.getCallToActionView().setVisibility(View.INVISIBLE);
+            nativeAdView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
-            adView1.getCallToActionView().setVisibility(View.VISIBLE);
-            ((TextView) adView1.getCallToActionView()).setText(nativeAd.getCallToAction());
+            nativeAdView.getCallToActionView().setVisibility(View.VISIBLE);
+            ((TextView) nativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
 
         // Show the icon, or hide its view when there is none.
         y60 nativeAdImpl = (y60) nativeAd;
         if (nativeAdImpl.c == null) {
-            adView1.getIconView().setVisibility(View.GONE);
+            nativeAdView.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView) adView1.getIconView()).setImageDrawable(nativeAdImpl.c.b);
-            adView1.getIconView().setVisibility(View.VISIBLE);
+            ((ImageView) nativeAdView.getIconView()).setImageDrawable(nativeAdImpl.c.b);
+            nativeAdView.getIconView().setVisibility(View.VISIBLE);
         }
 
         // Show the star rating, or hide its view when there is none.
         if (nativeAd.getStarRating() == null) {
-            adView1.getStarRatingView().setVisibility(View.GONE);
+            nativeAdView.getStarRatingView().setVisibility(View.GONE);
         } else {
             String ratingMessage = "setNativeAdView: " + nativeAd.getStarRating().floatValue();
-            ((RatingBar) adView1.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
-            adView1.getStarRatingView().setVisibility(View.VISIBLE);
+            ((RatingBar) nativeAdView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
+            nativeAdView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
         // Register the native ad with its view.
-        adView1.setNativeAd(nativeAd);
+        nativeAdView.setNativeAd(nativeAd);
 
     }
 
@@ -635,52 +628,52 @@ public class AdManager {
         adContainer.addView(adView);
 
         // Get the ad view.
-        final NativeAdView adView1 = adView.findViewById(R.id.aal_nv_BaseAd);
+        final NativeAdView nativeAdView = adView.findViewById(R.id.aal_nv_BaseAd);
 
         // Set the primary view of the ad. In this case, the headline ad asset.
-        adView1.setHeadlineView(adView1.findViewById(R.id.aal_tv_Heading));
+        nativeAdView.setHeadlineView(nativeAdView.findViewById(R.id.aal_tv_Heading));
 
         // Set the secondary view of the ad. In this case, the body ad asset.
-        adView1.setBodyView(adView1.findViewById(R.id.aal_tv_Body));
+        nativeAdView.setBodyView(nativeAdView.findViewById(R.id.aal_tv_Body));
 
         // Set the call-to-action view of the ad.
-        adView1.setCallToActionView(adView1.findViewById(R.id.aal_btn_CTA));
+        nativeAdView.setCallToActionView(nativeAdView.findViewById(R.id.aal_btn_CTA));
 
         // Set the icon view.
-        adView1.setIconView(adView1.findViewById(R.id.ad_app_icon));
+        nativeAdView.setIconView(nativeAdView.findViewById(R.id.ad_app_icon));
 
 
         // Populate the ad view with the ad's assets.
-        ((TextView) adView1.getHeadlineView()).setText(nativeAd.getHeadline());
+        ((TextView) nativeAdView.getHeadlineView()).setText(nativeAd.getHeadline());
 
         // Show the body text, or hide its view when there is none.
         if (nativeAd.getBody() == null) {
-            adView1.getBodyView().setVisibility(View.INVISIBLE);
+            nativeAdView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
-            adView1.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView1.getBodyView()).setText(nativeAd.getBody());
+            nativeAdView.getBodyView().setVisibility(View.VISIBLE);
+            ((TextView) nativeAdView.getBodyView()).setText(nativeAd.getBody());
         }
 
         // Show the call to action, or hide its view when there is none.
         if (nativeAd.getCallToAction() == null) {
-            adView1.getCallToActionView().setVisibility(View.INVISIBLE);
+            nativeAdView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
-            adView1.getCallToActionView().setVisibility(View.VISIBLE);
-            ((TextView) adView1.getCallToActionView()).setText(nativeAd.getCallToAction());
+            nativeAdView.getCallToActionView().setVisibility(View.VISIBLE);
+            ((TextView) nativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
 
         // Show the icon, or hide its view when there is none.
         y60 nativeAdImpl = (y60) nativeAd;
         if (nativeAdImpl.c == null) {
-            adView1.getIconView().setVisibility(View.GONE);
+            nativeAdView.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView) adView1.getIconView()).setImageDrawable(nativeAdImpl.c.b);
-            adView1.getIconView().setVisibility(View.VISIBLE);
+            ((ImageView) nativeAdView.getIconView()).setImageDrawable(nativeAdImpl.c.b);
+            nativeAdView.getIconView().setVisibility(View.VISIBLE);
         }
 
 
         // Register the native ad with its view.
-        adView1.setNativeAd(nativeAd);
+        nativeAdView.setNativeAd(nativeAd);
 
     }
 
