@@ -13,7 +13,7 @@ public final class DrawableIds {
    public static final int abc_ab_share_pack_mtrl_alpha;
    public static final int abc_action_bar_item_background_material = 2131230728;
    /**
-    * The next four blank finals take 2131230729 to 2131230731 in turn. The two entries after them,
+    * The next three blank finals take 2131230729 to 2131230731 in turn. The two entries after them,
     * declared inline, continue at 2131230732 and 2131230733.
     */
    public static final int abc_btn_borderless_material;
@@ -98,7 +98,7 @@ public final class DrawableIds {
    public static final int abc_scrubber_track_mtrl_alpha = 2131230790;
    /**
     * This run of blank finals covers 2131230791 to 2131230798. It breaks only for the inline
-    * 2131230799 two fields below. A new field added in the middle needs a number that no other
+    * 2131230799 that follows it. A new field added in the middle needs a number that no other
     * field in the class uses.
     */
    public static final int abc_seekbar_thumb_material;
